@@ -73,6 +73,14 @@ public class MainActivityTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:*15%23", dial.getDataString());
+
+        RecyclerView list = choose("Call");
+        list.scrollToPosition(17);
+        shadowOf(Looper.getMainLooper()).idle();
+        View fullGup = list.findViewHolderForAdapterPosition(17).itemView;
+        assertEquals("Full Gup", text(fullGup, R.id.tvTitle));
+        fullGup.findViewById(R.id.tvActivate).performClick();
+        assertEquals("tel:*118*1%23", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

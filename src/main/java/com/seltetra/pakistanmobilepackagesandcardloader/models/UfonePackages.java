@@ -151,7 +151,7 @@ public class UfonePackages {
                 "50", "250 MB","7 Days","*7811#"
         ));
         data.add(new Data("Weekly Heavy Bucket", "Exceeding limit,charging will be according to default tarif",
-                "125", "500 MB","& Days","*7815#"
+                "125", "500 MB","7 Days","*7815#"
         ));
         data.add(new Data("Monthly 1GB Bucket", "Exceeding limit,charging will be according to default tarif",
                 "250", "1024 MB","30 Days","*7807#"

@@ -34,7 +34,7 @@ public class ZongPackages {
         lstZongCall.add(new Data("Student Bundle","The offer will not auto-recursive.","3","Onnet Min:120","Next 2 hours","*3000#"));
         lstZongCall.add(new Data("Hello","The offer will be auto-recursive.","8","Onnet Min,SMS:100, 50 MBs Facebook","Midnight same day","*2200*1#"));
         lstZongCall.add(new Data("Flutter","The offer will be auto-recursive.","8","Onnet Min:90,SMS:100, 1 MB","Midnight same day","*369#"));
-        lstZongCall.add(new Data("Full Gup","The offer will be auto-recursive.","5","Onnet Min:75,SMS:100, 30 MB Whatsapp","Midnight same day","118*1#"));
+        lstZongCall.add(new Data("Full Gup","The offer will be auto-recursive.","5","Onnet Min:75,SMS:100, 30 MB Whatsapp","Midnight same day","*118*1#"));
         lstZongCall.add(new Data("Sixer Plus","The offer will be auto-recursive.","8","Onnet Min:Unlimited,SMS:500, 1 MB","Midnight same day","*666#"));
         lstZongCall.add(new Data("Non Stop Offer","The offer will be auto-recursive.","10","Onnet Min:Unlimited","Midnight same day","*777#"));
         lstZongCall.add(new Data("Perfect package","The offer will be auto-recursive.","12","Onnet Min:Unlimited, SMS:500,MBs:40","Midnight same day","*118*2#"));

@@ -22,8 +22,8 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        operators = (RadioGroup) findViewById(R.id.operators);
-        lists = (RadioGroup) findViewById(R.id.lists);
+        operators = findViewById(R.id.operators);
+        lists = findViewById(R.id.lists);
         operators.setOnCheckedChangeListener(this);
         lists.setOnCheckedChangeListener(this);
         showPackages();

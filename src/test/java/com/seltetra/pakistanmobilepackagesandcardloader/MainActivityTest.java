@@ -36,7 +36,7 @@ public class MainActivityTest {
             activity.getWindow().getDecorView().findViewWithTag(tag).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.recycler_view);
+        return activity.findViewById(R.id.recycler_view);
     }
 
     String text(View card, int id) {
@@ -90,7 +90,7 @@ public class MainActivityTest {
         arguments.putString("CONN", "OTHER");
         fragment.setArguments(arguments);
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }

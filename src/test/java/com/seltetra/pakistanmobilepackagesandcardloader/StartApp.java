@@ -28,7 +28,7 @@ public class StartApp {
         screen.findViewWithTag(System.getProperty("list", "Call")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = list.getAdapter();
         System.out.println(adapter.getItemCount() + " packages");
         for (int position = 0; position < adapter.getItemCount(); position++) {

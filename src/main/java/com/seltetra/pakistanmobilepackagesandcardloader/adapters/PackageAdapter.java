@@ -70,14 +70,14 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
         public PackageViewHolder(View itemView) {
             super(itemView);
 
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            tvDetails = (TextView) itemView.findViewById(R.id.tvDetails);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            tvDetails = itemView.findViewById(R.id.tvDetails);
 
-            tvPrice = (TextView) itemView.findViewById(R.id.tvPrice);
-            tvVolume = (TextView) itemView.findViewById(R.id.tvVolume);
-            tvValidity = (TextView) itemView.findViewById(R.id.tvValidity);
-            tvCode = (TextView) itemView.findViewById(R.id.tvCode);
-            tvActivate = (TextView) itemView.findViewById(R.id.tvActivate);
+            tvPrice = itemView.findViewById(R.id.tvPrice);
+            tvVolume = itemView.findViewById(R.id.tvVolume);
+            tvValidity = itemView.findViewById(R.id.tvValidity);
+            tvCode = itemView.findViewById(R.id.tvCode);
+            tvActivate = itemView.findViewById(R.id.tvActivate);
 
             // Colours are set once per holder rather than per bind because connection is fixed for
             // the whole adapter. A key with no matching case keeps the layout's default

@@ -38,7 +38,7 @@ public class CallPackagesFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_call_packages, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
         // This stays as the data when the key matches no case, so the list shows empty instead of
         // the adapter failing on null.

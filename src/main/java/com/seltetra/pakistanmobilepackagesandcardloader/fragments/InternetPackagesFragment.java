@@ -39,7 +39,7 @@ public class InternetPackagesFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_internet_packages, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
         // This stays as the data when the key matches no case, so the list shows empty instead of
         // the adapter failing on null.

@@ -41,8 +41,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
         // Passing parent with attachToRoot false gives the card the parent's layout params without
         // attaching it; RecyclerView adds the view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.card_package, parent, false);
-        PackageViewHolder packageViewHolder = new PackageViewHolder(view);
-        return packageViewHolder;
+        return new PackageViewHolder(view);
     }
 
     @Override
